@@ -1,0 +1,50 @@
+package com.lanlalin.cora.wsdl;
+
+import java.util.Hashtable;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+
+/**
+ * Adds no properties; the count and every index match ActiveRecordBase exactly.
+ */
+public class ActiveRecordBaseOfSystemLog extends ActiveRecordBase implements KvmSerializable {
+    public ActiveRecordBaseOfSystemLog() {
+    }
+
+    public ActiveRecordBaseOfSystemLog(Object obj,
+            ExtendedSoapSerializationEnvelope envelope) {
+        super(obj, envelope);
+        if (obj != null) {
+            // A non-null obj that is not an AttributeContainer throws ClassCastException here,
+            // after the base constructor has run.
+            AttributeContainer soapObject = (AttributeContainer) obj;
+        }
+    }
+
+    @Override
+    public Object getProperty(int location) {
+        super.getPropertyCount();
+        return super.getProperty(location);
+    }
+
+    @Override
+    public void setProperty(int index, Object arg1) {
+        // Incoming values are dropped for every index.
+        return;
+    }
+
+    @Override
+    public int getPropertyCount() {
+        int offset = 0;
+        offset += super.getPropertyCount();
+        return offset;
+    }
+
+    @Override
+    public void getPropertyInfo(int location, Hashtable info, PropertyInfo propInfo) {
+        super.getPropertyCount();
+        super.getPropertyInfo(location, info, propInfo);
+    }
+}
