@@ -31,7 +31,10 @@ import org.json.JSONObject;
 
 public class NetworkHelper {
 
-    public static String _baseRestUrl="http://app.example/api";
+    /**
+     * The system property cora.restUrl points the app at another server, such as a test backend.
+     */
+    public static String _baseRestUrl=System.getProperty("cora.restUrl", "http://app.example/api");
 
 
     public static String uploadPunch(int eventId, int appShiftId, int appFileId, Date punchTime,
