@@ -111,7 +111,7 @@ public class Feedback {
         returnObj.StaffingFeedback = _staffingFeedback;
 
         returnObj.Id = -1;//The id is not known yet
-        returnObj.Hours = 0;
+        returnObj.Hours = 0.0;
         returnObj.Approved = false;
 
         return returnObj;

@@ -151,8 +151,11 @@ public class GlobalData {
      * Resets the global selection state
      */
     public static void clearGlobalDataVariables() {
-        // Only the index is reset. CurrentEvent, User and the lists keep their values.
+        // The user goes too, so the background sync stops sending and loading for it.
+        // CurrentEvent stays: the sync loop reads it unguarded; the next log in replaces it.
         CurrentEventListIndex = 0;
+        User = null;
+        allShipments = null;
     }
 
     public static DataServiceRequest dataServiceRequest;
