@@ -21,10 +21,14 @@ import com.lanlalin.cora.wsdl.OperationResult;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public class SyncService extends Service  {
 
     public static Context context;
+
+    private static final Executor SYNC_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public SyncService() {
 
@@ -34,7 +38,9 @@ public class SyncService extends Service  {
     public int onStartCommand(Intent intent, int flags, int startId) {
         context = this;
         SyncTask asyncTask = new SyncTask();
-        asyncTask.execute();
+        // The task loops for good, so it gets a thread of its own instead of the executor that
+        // every other execute() shares; a second start waits behind the running loop.
+        asyncTask.executeOnExecutor(SYNC_EXECUTOR);
         return START_NOT_STICKY;
     }
 
@@ -194,7 +200,7 @@ public class SyncService extends Service  {
         }
 
         private void SyncData(){
-            NetworkHelper nh = new NetworkHelper();
+            NetworkHelper.loadShifts(context);
         }
 
         public boolean isOnline() {
