@@ -220,6 +220,7 @@ public class Shift {
         _endMinute = shift.EndMinute;
         _coraShiftId = shift.Id;
         _timeZoneAbbreviation = shift.TimeZoneAbbreviation;
+        _timeZoneOffsetInMinutes = shift.TimeZoneOffsetInMinutes;
     }
 
     /**
@@ -591,17 +592,16 @@ public class Shift {
 
     /**
      * Turns a 24-hour value into a 12-hour label and pads the minute to two digits. Hours above 11
-     * lose 12 and get pm, so hour 17 and minute 5 give "5:05pm".
+     * get pm, so hour 17 and minute 5 give "5:05pm"; noon and midnight are 12.
      */
     public String getTimeFormat(int hour, int minute) {
-        String stringHour = hour + "";
+        String stringHour = (hour % 12 == 0 ? 12 : hour % 12) + "";
         String stringMinute = minute + "";
         if (minute < 10)
             stringMinute = "0" + minute;
 
         String s;
         if (hour > 11) {
-            stringHour = (hour - 12) + "";
             s = stringHour + ":" + stringMinute + "pm";
         } else
             s = stringHour + ":" + stringMinute + "am";
