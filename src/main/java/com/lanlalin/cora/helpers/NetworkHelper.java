@@ -145,6 +145,26 @@ public class NetworkHelper {
 
             // Clear stale shifts from db.
             DbHelper db = new DbHelper(thisActivity);
+            // The service's record has no name, times of day, break or feedback flag: the stored
+            // shift keeps its own, or the upsert would blank them.
+            for (Shift s : shifts) {
+                Shift stored = db.getShiftByCoraId(s._coraShiftId);
+                if (stored != null) {
+                    s._feedbackAttached = stored._feedbackAttached;
+                    s._name = stored._name;
+                    s._friendlyName = stored._friendlyName;
+                    s._endDate = stored._endDate;
+                    s._startTime = stored._startTime;
+                    s._endTime = stored._endTime;
+                    s._strictStartTime = stored._strictStartTime;
+                    s._strictEndTime = stored._strictEndTime;
+                    s._hasBreak = stored._hasBreak;
+                    s._breakId = stored._breakId;
+                    s._breakDurationInMinutes = stored._breakDurationInMinutes;
+                    s._breakStartWindowTime = stored._breakStartWindowTime;
+                    s._breakEndWindowTime = stored._breakEndWindowTime;
+                }
+            }
             db.clearShiftRecordsWithNoPunches(shifts);
             db.addShiftRecords(shifts);
             GlobalData.Shifts = db.getShifts();
