@@ -273,11 +273,22 @@ public class AppDriver {
             return settle();
         }
         View view = view(idName);
+        if (!view.isShown()) {
+            throw new AssertionError(idName + " is not shown");
+        }
         if (!view.isEnabled()) {
             throw new AssertionError(idName + " is disabled");
         }
         view.performClick();
         return settle();
+    }
+
+    /** Clicks an item of the drawer, opened first through the home button if it is closed. */
+    public Activity menu(String idName) {
+        if (!view(idName).isShown()) {
+            click("home");
+        }
+        return click(idName);
     }
 
     /** Row index of the list with the given id, bound by its adapter. */

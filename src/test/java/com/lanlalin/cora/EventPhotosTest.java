@@ -30,7 +30,7 @@ public class EventPhotosTest extends AppTest {
         app.click("punchInBtn");
         assertTrue(app.back() instanceof MainActivity);
 
-        assertTrue(app.click("navEventPhotos") instanceof EventPhotosActivity);
+        assertTrue(app.menu("navEventPhotos") instanceof EventPhotosActivity);
         assertEquals(1, app.<ListView>view("photoList").getCount());
         assertEquals("Punch", label(0));
         app.click("takePhotoBtn");

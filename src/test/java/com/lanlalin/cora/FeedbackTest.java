@@ -30,7 +30,7 @@ public class FeedbackTest extends AppTest {
     @Test
     public void savedFeedbackIsListedAsPendingAndItsShiftLeavesTheSpinner() {
         logIn();
-        assertTrue(app.click("navFeedback") instanceof FeedbackActivity);
+        assertTrue(app.menu("navFeedback") instanceof FeedbackActivity);
         assertEquals(3, openAddScreen().getCount());
         app.select("shiftSpinner", 1);
         app.click("sizeMedium");
@@ -69,7 +69,7 @@ public class FeedbackTest extends AppTest {
     @Test
     public void emptyNumberFieldsAreStoredAsZero() {
         logIn();
-        app.click("navFeedback");
+        app.menu("navFeedback");
         openAddScreen();
         app.click("sizeSmall");
         app.click("ageYoung");

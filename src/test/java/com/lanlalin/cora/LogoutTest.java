@@ -31,8 +31,7 @@ public class LogoutTest extends AppTest {
         app.back();
         assertEquals(1, rows(Photo._tableName));
 
-        app.click("home");
-        assertTrue(app.click("navLogout") instanceof LoginActivity);
+        assertTrue(app.menu("navLogout") instanceof LoginActivity);
         assertTrue(app.view("loginBtn").isShown());
         assertNull(GlobalData.User);
         for (String table : new String[] {User._tableName, Shift._tableName, Photo._tableName, Feedback._tableName, AppEvent._tableName}) {

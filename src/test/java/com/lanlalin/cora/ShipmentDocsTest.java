@@ -22,7 +22,7 @@ public class ShipmentDocsTest extends AppTest {
     public void theEventsDocumentsAreListedAndATapOpensTheRowsPath() {
         logIn();
         NetworkHelper.loadShippingDocs(app.top());
-        assertTrue(app.click("navShippingDocs") instanceof ShipmentDocsActivity);
+        assertTrue(app.menu("navShippingDocs") instanceof ShipmentDocsActivity);
 
         assertEquals(2, app.<ListView>view("shipmentDocList").getCount());
         assertEquals("Packing list - booth 214.pdf", name(0));

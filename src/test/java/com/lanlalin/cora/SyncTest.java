@@ -62,10 +62,10 @@ public class SyncTest extends AppTest {
         app.click("punchInBtn");
         app.click("breakInBtn");
         app.back();
-        app.click("navEventPhotos");
+        app.menu("navEventPhotos");
         app.click("takePhotoBtn");
         app.back();
-        app.click("navFeedback");
+        app.menu("navFeedback");
         app.click("addFeedbackBtn");
         app.type("doorCountTxt", "120");
         app.click("addFeedbackBtn");
@@ -95,7 +95,7 @@ public class SyncTest extends AppTest {
         assertEquals(breakStart._appFileId, second.get("AppFileId").getAsInt());
         assertEquals(7001, backend.feedback.get(0).get("ShiftId").getAsInt());
         assertTrue(db.getFeedbackByShift("7001")._uploaded);
-        app.click("navEventPhotos");
+        app.menu("navEventPhotos");
         assertEquals(View.VISIBLE, app.row("photoList", 0).findViewById(R.id.imageViewCloudDone).getVisibility());
         app.back();
 
