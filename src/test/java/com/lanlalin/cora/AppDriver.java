@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -339,6 +340,9 @@ public class AppDriver {
             String kind = view instanceof EditText ? "field" : view instanceof Button ? "button" : "text";
             String shown = text.getText().length() == 0 && text.getHint() != null ? "(" + text.getHint() + ")"
                     : text.getTransformationMethod() instanceof PasswordTransformationMethod ? "******" : text.getText().toString();
+            if (view instanceof CompoundButton && ((CompoundButton) view).isChecked()) {
+                shown += " (checked)";
+            }
             if (shown.length() > 0 || view instanceof Button) {
                 out.append(indent).append("[").append(kind).append(view.isEnabled() ? " " : " disabled ").append(id)
                         .append(shown).append("]\n");
