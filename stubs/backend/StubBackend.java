@@ -422,7 +422,7 @@ public class StubBackend {
         boolean hasFeedback = feedback.stream().anyMatch(f -> f.has("ShiftId") && f.get("ShiftId").getAsString().equals(str(shift, "Id")));
         return "<RepUserShiftRecordDTO>" + el("Id", str(shift, "Id")) + el("AccountEventName", str(event, "FriendlyName"))
                 + el("EventId", str(event, "Id"))
-                + el("StartDate", DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(start.atOffset(ZoneOffset.ofTotalSeconds(offset * 60))))
+                + el("StartDate", str(shift, "StartDate"))
                 + el("LocalStartDayOfWeek", start.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US))
                 + el("LocalStartDate", start.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
                 + el("StartHour", str(shift, "StartHour")) + el("StartMinute", str(shift, "StartMinute"))

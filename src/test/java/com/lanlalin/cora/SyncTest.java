@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -104,11 +105,17 @@ public class SyncTest extends AppTest {
         JsonObject json = JsonParser.parseString(Files.readString(data)).getAsJsonObject();
         JsonArray shifts = json.getAsJsonArray("Events").get(0).getAsJsonObject().getAsJsonArray("Shifts");
         JsonObject added = shifts.get(2).getAsJsonObject().deepCopy();
+        // It starts at 6:30pm CST, past midnight GMT: the row keeps the data file's day.
         added.addProperty("Id", 7004);
+        added.addProperty("StartDate", "2027-01-17T18:30:00");
+        added.addProperty("StartTime", "2027-01-18T00:30:00");
+        added.addProperty("StartHour", 18);
+        added.addProperty("StartMinute", 30);
         shifts.add(added);
         Files.writeString(data, json.toString());
         NetworkHelper.loadShifts(RuntimeEnvironment.getApplication());
         app.await(() -> ((ListView) app.view("shiftList")).getAdapter().getCount() == 4);
+        assertEquals("Sun 01/17/2027", ((TextView) app.row("shiftList", 3).findViewById(R.id.shift_date)).getText().toString());
     }
 
     @Test
