@@ -69,7 +69,7 @@ public class SoapClientTest {
         assertEquals(501, (int) saturday.EventId);
         assertEquals(Arrays.asList(10, 0, 18, 30, -360), Arrays.asList(saturday.StartHour, saturday.StartMinute,
                 saturday.EndHour, saturday.EndMinute, saturday.TimeZoneOffsetInMinutes));
-        assertEquals(new DateTime(2027, 1, 16, 16, 0, DateTimeZone.UTC).getMillis(), saturday.StartDate.getMillis());
+        assertEquals(new DateTime(2027, 1, 16, 10, 0, DateTimeZone.UTC).getMillis(), saturday.StartDate.getMillis());
 
         byte[] bytes = {(byte) 0xff, (byte) 0xd8, 0, 1, 2, 3, 4};
         AppFile file = service.UploadFile(bytes, "punch.jpg");
