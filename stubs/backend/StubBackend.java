@@ -417,7 +417,6 @@ public class StubBackend {
     }
 
     private String shiftRecord(JsonObject event, JsonObject shift) {
-        int offset = shift.get("TimezoneOffsetInMinutes").getAsInt();
         LocalDateTime start = LocalDateTime.parse(str(shift, "StartDate"));
         boolean hasFeedback = feedback.stream().anyMatch(f -> f.has("ShiftId") && f.get("ShiftId").getAsString().equals(str(shift, "Id")));
         return "<RepUserShiftRecordDTO>" + el("Id", str(shift, "Id")) + el("AccountEventName", str(event, "FriendlyName"))
@@ -428,7 +427,7 @@ public class StubBackend {
                 + el("StartHour", str(shift, "StartHour")) + el("StartMinute", str(shift, "StartMinute"))
                 + el("EndHour", str(shift, "EndHour")) + el("EndMinute", str(shift, "EndMinute"))
                 + el("HasFeedback", String.valueOf(hasFeedback)) + el("RepApproved", "false") + el("NeedDiagramInfo", "false")
-                + el("TimeZoneAbbreviation", str(shift, "TimezoneAbbreviation")) + el("TimeZoneOffsetInMinutes", String.valueOf(offset))
+                + el("TimeZoneAbbreviation", str(shift, "TimezoneAbbreviation")) + el("TimeZoneOffsetInMinutes", str(shift, "TimezoneOffsetInMinutes"))
                 + "</RepUserShiftRecordDTO>";
     }
 
