@@ -67,6 +67,18 @@ public class FeedbackTest extends AppTest {
     }
 
     @Test
+    public void addingWhenEveryShiftHasFeedbackSavesNothing() {
+        logIn();
+        app.menu("navFeedback");
+        for (Shift shift : db().getShiftsByCurrentEvent()) {
+            db().updateShiftWithFeedbackId(shift._coraShiftId);
+        }
+        assertEquals(0, openAddScreen().getCount());
+        assertTrue(app.click("addFeedbackBtn") instanceof AddFeedbackActivity);
+        assertTrue(db().getFeedback().isEmpty());
+    }
+
+    @Test
     public void emptyNumberFieldsAreStoredAsZero() {
         logIn();
         app.menu("navFeedback");

@@ -29,6 +29,7 @@ public class AddFeedbackActivity extends AppCompatActivity {
         // feedback is attached to whichever shift is selected there.
         ShiftListAdapter adapter = new ShiftListAdapter(this, db.getShiftsWithNoFeedback(GlobalData.CurrentEvent._coraEventId));
         spinner.setAdapter(adapter);
+        db.close();
     }
 
     public void onRadioButtonClicked(View view)
@@ -48,6 +49,8 @@ public class AddFeedbackActivity extends AppCompatActivity {
         EditText commentsTxt = (EditText) findViewById(R.id.commentsTxt);
         EditText staffingTxt = (EditText) findViewById(R.id.staffingTxt);
         Shift selectedShift = (com.lanlalin.cora.model.Shift) shiftSpinner.getSelectedItem();
+        if (selectedShift == null)
+            return;
 
         // Size and age are stored as the 1-based position of the checked button, so the third
         // button gives "3". Reordering buttons in the layout changes the stored values. With
