@@ -1,6 +1,7 @@
 package com.lanlalin.cora.activities;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
@@ -35,7 +36,18 @@ public class EventPhotosActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_event_photos);
+        if (savedInstanceState != null && savedInstanceState.getString("photoFile") != null) {
+            _photoFile = new File(savedInstanceState.getString("photoFile"));
+        }
         new LoadPhotoList(this).execute();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (_photoFile != null) {
+            outState.putString("photoFile", _photoFile.getPath());
+        }
     }
 
     /**
@@ -64,9 +76,11 @@ public class EventPhotosActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
+            Bitmap image = BitmapFactory.decodeFile(_photoFile.getPath());
+            if (image == null)
+                return;
             DbHelper db = new DbHelper(this);
-            db.addPhoto(new Photo(GlobalData.CurrentEvent._coraEventId,
-                    ImageHelper.scaleDown(BitmapFactory.decodeFile(_photoFile.getPath()), 800.0F),
+            db.addPhoto(new Photo(GlobalData.CurrentEvent._coraEventId, ImageHelper.scaleDown(image, 800.0F),
                     GlobalData.User._coraUserId, false, false, 0));
             db.close();
             _photoFile.delete();
