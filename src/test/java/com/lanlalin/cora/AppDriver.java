@@ -70,6 +70,8 @@ public class AppDriver {
     public final List<Intent> external = new ArrayList<>();
     /** What the camera app answers: RESULT_OK with a picture, or RESULT_CANCELED. */
     public int cameraResult = Activity.RESULT_OK;
+    /** Whether the system recreates the activity while the camera app is in front. */
+    public boolean recreateDuringCapture;
     private final boolean runServices;
     private int startId;
 
@@ -237,6 +239,9 @@ public class AppDriver {
 
     /** The camera app: writes a picture where the capture asked for it and hands it back. */
     private void takePicture(Intent capture) {
+        if (recreateDuringCapture) {
+            stack.peek().recreate();
+        }
         Activity activity = top();
         if (cameraResult == Activity.RESULT_OK) {
             Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);

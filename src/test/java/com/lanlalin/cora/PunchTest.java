@@ -65,6 +65,18 @@ public class PunchTest extends AppTest {
     }
 
     @Test
+    public void aPunchSurvivesTheScreenBeingRecreatedDuringTheCapture() {
+        openFirstShift();
+        app.recreateDuringCapture = true;
+        app.click("punchInBtn");
+
+        Shift shift = db().getShiftByCoraId(7001);
+        assertNotNull(shift._shiftStartPunch);
+        assertNotNull(db().getPhoto(shift._shiftStartPunchPhotoId)._img);
+        assertFalse(app.view("punchInBtn").isEnabled());
+    }
+
+    @Test
     public void aCancelledCaptureChangesNothing() {
         openFirstShift();
         app.cameraResult = Activity.RESULT_CANCELED;

@@ -32,6 +32,9 @@ import java.util.Date;
 public class PunchActivity extends AppCompatActivity {
 
     static final int REQUEST_TAKE_PHOTO = 1;
+    private static final String STATE_PHOTO_PATH = "photoPath";
+    private static final String STATE_DATE_COLUMN = "dateColumn";
+    private static final String STATE_PHOTO_COLUMN = "photoColumn";
 
     public File _photoFile = null;
     /**
@@ -46,7 +49,22 @@ public class PunchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_punch);
 
+        if (savedInstanceState != null) {
+            String photoPath = savedInstanceState.getString(STATE_PHOTO_PATH);
+            _photoFile = photoPath != null ? new File(photoPath) : null;
+            _dateColumn = savedInstanceState.getString(STATE_DATE_COLUMN, "");
+            _photoColumn = savedInstanceState.getString(STATE_PHOTO_COLUMN, "");
+        }
+
         setupUI();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_PHOTO_PATH, _photoFile != null ? _photoFile.getAbsolutePath() : null);
+        outState.putString(STATE_DATE_COLUMN, _dateColumn);
+        outState.putString(STATE_PHOTO_COLUMN, _photoColumn);
     }
 
     public void onStartShiftPunchClick(View view)
@@ -143,6 +161,7 @@ public class PunchActivity extends AppCompatActivity {
             if (thisShift._shiftEndPunch != null)
                 setButtonAsDone(shiftEndPunchBtn, thisShift.getShiftEndPunchTime());
         }
+        db.close();
 
     }
 
@@ -168,7 +187,9 @@ public class PunchActivity extends AppCompatActivity {
 
             // The photo row is written first because its id is what the shift's photo column
             // points to.
-            long photoId = db.addPhoto(new Photo(com.lanlalin.cora.model.GlobalData.CurrentEvent._coraEventId, grabImage(), com.lanlalin.cora.model.GlobalData.User._coraUserId, false, true, thisShift._id));
+            Bitmap image = grabImage();
+            if (image == null) { db.close(); return; }
+            long photoId = db.addPhoto(new Photo(com.lanlalin.cora.model.GlobalData.CurrentEvent._coraEventId, image, com.lanlalin.cora.model.GlobalData.User._coraUserId, false, true, thisShift._id));
             db.setShiftPunch(thisShift._id, (int)photoId, _dateColumn, _photoColumn);
             db.close();
 
