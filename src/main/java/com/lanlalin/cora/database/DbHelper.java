@@ -150,6 +150,7 @@ public class DbHelper extends SQLiteOpenHelper {
             returnObj = photos.get(0);
         }
 
+        cursor.close();
         db.close();
 
         return returnObj;
@@ -185,9 +186,10 @@ public class DbHelper extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(query, null);
 
         if (cursor.moveToFirst()) {
-            db.close();
             returnUser = new User(cursor);
         }
+        cursor.close();
+        db.close();
 
         return returnUser;
     }
@@ -225,6 +227,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 oldShifts.add(new Shift(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         // Compares every old shift with every new one. For example, 50 old and 40 new shifts make
@@ -312,6 +315,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 records.add(new Feedback(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         db.close();
 
@@ -336,6 +340,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 records.add(new Shift(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         db.close();
 
@@ -358,6 +363,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 records.add(new Shift(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         db.close();
 
@@ -380,6 +386,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 records.add(new AppEvent(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         db.close();
 
@@ -404,6 +411,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 records.add(new Shift(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         db.close();
 
@@ -429,6 +437,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 shift.add(new Shift(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         Shift returnObj = null;
         if (shift.size() > 0) {
@@ -458,6 +467,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 shift.add(new Shift(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         Shift returnObj = null;
         if (shift.size() > 0) {
@@ -487,6 +497,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 appEvent.add(new AppEvent(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         AppEvent returnObj = null;
         if (appEvent.size() > 0) {
@@ -551,6 +562,8 @@ public class DbHelper extends SQLiteOpenHelper {
                 photos.add(new Photo(cursor, includeImageData));
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return photos;
     }
@@ -573,6 +586,8 @@ public class DbHelper extends SQLiteOpenHelper {
                 photos.add(new Photo(cursor, includeImageData));
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return photos;
     }
@@ -596,6 +611,8 @@ public class DbHelper extends SQLiteOpenHelper {
                 photos.add(new Photo(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return photos;
     }
@@ -615,6 +632,8 @@ public class DbHelper extends SQLiteOpenHelper {
                 photos.add(new Photo(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return photos;
     }
@@ -665,6 +684,8 @@ public class DbHelper extends SQLiteOpenHelper {
                 feedbacks.add(new Feedback(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return feedbacks;
     }
@@ -687,6 +708,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 feedback.add(new Feedback(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         Feedback returnObj = null;
         if (feedback.size() > 0) {
