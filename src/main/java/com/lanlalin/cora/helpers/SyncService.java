@@ -136,47 +136,50 @@ public class SyncService extends Service  {
         private void UploadPunches(){
 
             DbHelper db = new DbHelper(context);
-            List<Photo> pendingPhotos = db.getPunchPhotosNotExported();
+            try {
+                List<Photo> pendingPhotos = db.getPunchPhotosNotExported();
 
-            com.lanlalin.cora.helpers.NetworkHelper nh = new com.lanlalin.cora.helpers.NetworkHelper();
+                com.lanlalin.cora.helpers.NetworkHelper nh = new com.lanlalin.cora.helpers.NetworkHelper();
 
-            for (int i = 0; i < pendingPhotos.size(); i++) {
-                Shift thisShift = db.getShift(pendingPhotos.get(i)._shiftId);
-                if (pendingPhotos.get(i).shouldUpload(thisShift, db) ) {
-                        int fileId;
-                        if (pendingPhotos.get(i)._appFileId > 0 ){
-                            fileId = pendingPhotos.get(i)._appFileId;
+                for (int i = 0; i < pendingPhotos.size(); i++) {
+                    Shift thisShift = db.getShift(pendingPhotos.get(i)._shiftId);
+                    if (pendingPhotos.get(i).shouldUpload(thisShift, db) ) {
+                            int fileId;
+                            if (pendingPhotos.get(i)._appFileId > 0 ){
+                                fileId = pendingPhotos.get(i)._appFileId;
+                            } else {
+                                fileId = uploadPunch(pendingPhotos.get(i));
+                                db.setPhotoAppFileId(pendingPhotos.get(i)._id, fileId);
+                            }
+                        if (fileId > -1 ) {
+
+                            String serverResponse = com.lanlalin.cora.helpers.NetworkHelper.uploadPunch(
+                                    thisShift._eventId,
+                                    thisShift._coraShiftId,
+                                    fileId,
+                                    thisShift.getPunchTime(pendingPhotos.get(i)._id),
+                                    pendingPhotos.get(i)._submittedByCoraUserId,
+                                    thisShift.isShiftStartPunch(pendingPhotos.get(i)._id),
+                                    thisShift.isShiftEndPunch(pendingPhotos.get(i)._id),
+                                    thisShift.isShiftBreakStartPunch(pendingPhotos.get(i)._id),
+                                    thisShift.isShiftBreakEndPunch(pendingPhotos.get(i)._id));
+
+                            db.setPhotoServerResponse(pendingPhotos.get(i)._id, serverResponse);
+                            if (!serverResponse.toLowerCase().contains("error")){
+                                db.setPhotoAsExported(pendingPhotos.get(i)._id);
+                            }
                         } else {
-                            fileId = uploadPunch(pendingPhotos.get(i));
-                            db.setPhotoAppFileId(pendingPhotos.get(i)._id, fileId);
-                        }
-                    if (fileId > -1 ) {
-
-                        String serverResponse = com.lanlalin.cora.helpers.NetworkHelper.uploadPunch(
-                                thisShift._eventId,
-                                thisShift._coraShiftId,
-                                fileId,
-                                thisShift.getPunchTime(pendingPhotos.get(i)._id),
-                                pendingPhotos.get(i)._submittedByCoraUserId,
-                                thisShift.isShiftStartPunch(pendingPhotos.get(i)._id),
-                                thisShift.isShiftEndPunch(pendingPhotos.get(i)._id),
-                                thisShift.isShiftBreakStartPunch(pendingPhotos.get(i)._id),
-                                thisShift.isShiftBreakEndPunch(pendingPhotos.get(i)._id));
-
-                        db.setPhotoServerResponse(pendingPhotos.get(i)._id, serverResponse);
-                        if (!serverResponse.toLowerCase().contains("error")){
-                            db.setPhotoAsExported(pendingPhotos.get(i)._id);
+                            db.setPhotoServerResponse(pendingPhotos.get(i)._id, "uploadPunch returned -1");
                         }
                     } else {
-                        db.setPhotoServerResponse(pendingPhotos.get(i)._id, "uploadPunch returned -1");
+                        // this will cause this punch to retry again later.
+                        // previous punches need to make it up to the server before recording next punch.
+                        db.setPhotoServerResponse(pendingPhotos.get(i)._id, "andriod: waiting to upload due to previous punches not uploading.");
                     }
-                } else {
-                    // this will cause this punch to retry again later.
-                    // previous punches need to make it up to the server before recording next punch.
-                    db.setPhotoServerResponse(pendingPhotos.get(i)._id, "andriod: waiting to upload due to previous punches not uploading.");
                 }
+            } finally {
+                db.close();
             }
-            db.close();
 
         }
 
