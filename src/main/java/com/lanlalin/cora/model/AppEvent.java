@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -97,6 +98,7 @@ public class AppEvent {
     public AppEvent(JSONObject reader) {
         // The JSON dates use a different pattern from the db, so this separate format is needed.
         SimpleDateFormat utcTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        utcTimeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             this._coraEventId = reader.getInt("Id");
             this._name = reader.getString("Name");
