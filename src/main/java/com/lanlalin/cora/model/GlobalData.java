@@ -106,6 +106,7 @@ public class GlobalData {
             //A current event is already set
             setupCurrentEvent(CurrentEvent._coraEventId);
         }
+        db.close();
     }
 
     /**
