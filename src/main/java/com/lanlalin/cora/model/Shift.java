@@ -250,22 +250,18 @@ public class Shift {
             _timeZoneAbbreviation = reader.getString("TimezoneAbbreviation");
             _timeZoneOffsetInMinutes = reader.getDouble("TimezoneOffsetInMinutes");
 
-            // The start and end dates are read as local to the event, using GMT moved by the event
-            // offset. For an offset of -300 minutes the raw offset is -300 * 60 * 1000 =
-            // -18,000,000 ms.
-            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            TimeZone timeZone = TimeZone.getTimeZone("GMT");
-            timeZone.setRawOffset((int) _timeZoneOffsetInMinutes * 60 * 1000);
-            df.setTimeZone(timeZone);
+            // The start and end dates are the event's local date and time. They are read as plain
+            // GMT, so that toFriendlyName and getFriendlyDate, which format in GMT, show the event's
+            // day.
 
             // The first parse failure skips every date after it, which then stays null.
             try {
 
                 // The server puts a 'T' between date and time. Swapping it for a space makes the
                 // value fit the yyyy-MM-dd HH:mm:ss pattern.
-                _startDate = df.parse(reader.getString("StartDate").replace('T', ' '));
-                _endDate = df.parse(reader.getString("EndDate").replace('T', ' '));
-                // Unlike the dates above, the times and break windows are read as plain GMT.
+                _startDate = utcTimeFormat.parse(reader.getString("StartDate").replace('T', ' '));
+                _endDate = utcTimeFormat.parse(reader.getString("EndDate").replace('T', ' '));
+                // Like the dates above, the times and break windows are read as plain GMT.
                 _startTime = utcTimeFormat.parse(reader.getString("StartTime").replace('T', ' '));
                 _endTime = utcTimeFormat.parse(reader.getString("EndTime").replace('T', ' '));
 
