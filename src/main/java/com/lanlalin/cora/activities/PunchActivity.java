@@ -114,7 +114,7 @@ public class PunchActivity extends AppCompatActivity {
             Button shiftEndPunchBtn = (Button) findViewById(R.id.punchOutBtn);
             Button breakInBtn = (Button) findViewById(R.id.breakInBtn);
             Button breakOutBtn = (Button) findViewById(R.id.endBreakBtn);
-            View breakLayout = (View) findViewById(R.id.breakLayout);
+            View breakLayout = findViewById(R.id.breakLayout);
 
             shiftNameTxt.setText(thisShift._name);
             shiftTitle.setText(thisShift.getFriendlyDate());
