@@ -182,13 +182,14 @@ public class PunchActivity extends AppCompatActivity {
         // Other requests and a cancelled capture leave the shift unchanged.
         if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
 
+            Bitmap image = grabImage();
+            if (image == null)
+                return;
             DbHelper db = new DbHelper(this);
             Shift thisShift = db.getShiftByCoraId(com.lanlalin.cora.model.GlobalData.CurrentShiftId);
 
             // The photo row is written first because its id is what the shift's photo column
             // points to.
-            Bitmap image = grabImage();
-            if (image == null) { db.close(); return; }
             long photoId = db.addPhoto(new Photo(com.lanlalin.cora.model.GlobalData.CurrentEvent._coraEventId, image, com.lanlalin.cora.model.GlobalData.User._coraUserId, false, true, thisShift._id));
             db.setShiftPunch(thisShift._id, (int)photoId, _dateColumn, _photoColumn);
             db.close();
