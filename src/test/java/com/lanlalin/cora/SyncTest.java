@@ -77,7 +77,8 @@ public class SyncTest extends AppTest {
         StubBackend backend = AppDriver.backend();
         DbHelper db = db();
         assertEquals(1001, backend.stats.get(0).get("UserId").getAsInt());
-        assertTrue(backend.stats.get(0).has("Log"));
+        String log = backend.stats.get(0).get("Log").getAsString();
+        assertTrue(log.contains(EMAIL) && !log.contains(PASSWORD));
         Shift shift = db.getShiftByCoraId(7001);
         Photo start = db.getPhoto(shift._shiftStartPunchPhotoId), breakStart = db.getPhoto(shift._shiftStartBreakPunchPhotoId);
         Photo event = db.getLast10Photos(true).get(0);

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 /**
- * toJson serializes everything as one object, and Gson leaves out null fields.
+ * toJson serializes everything as one object, and Gson leaves out null and transient fields.
  */
 public class StatsLog {
 

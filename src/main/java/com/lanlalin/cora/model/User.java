@@ -12,7 +12,9 @@ public class User {
 
 	public static String _tableName = "User";
 
-	public String _firstName = "", _lastName = "", _email = "", _password = "";
+	public String _firstName = "", _lastName = "", _email = "";
+	// Transient, so Gson leaves it out of the stats log.
+	public transient String _password = "";
 	public int _id, _coraUserId, _currentEventId = -1;
 
 	public User(Cursor c) {
