@@ -53,7 +53,7 @@ public class Data_ServiceSoap {
     String url = System.getProperty("cora.soapUrl", "https://appservices.vendor.example/WebServices/Data-Service.asmx");
     /**
      * Receives Starting before each async call and Completed after it, both on the main thread. It
-     * is never null-checked.
+     * may be null, and then async calls run without it.
      */
     IServiceEvents callback;
     /**
@@ -16646,9 +16646,8 @@ public void SaveAppUserSettings(final DataServiceRequest dataServiceRequest, fin
 		AsyncTask<Void, Void ,OperationResult<T>>task= new AsyncTask<Void, Void ,OperationResult<T>>() 
 		{
 			protected void onPreExecute() {
-				// This dereferences callback, so callback must be set before any Async method is
-				// called or this throws on the main thread.
-				callback.Starting();
+				if (callback != null)
+					callback.Starting();
 		    }
 			protected OperationResult<T> doInBackground(Void... params) {
 				
@@ -16663,7 +16662,8 @@ public void SaveAppUserSettings(final DataServiceRequest dataServiceRequest, fin
 			}
 
 			protected void onPostExecute(OperationResult<T> result ) {
-				callback.Completed(result);
+				if (callback != null)
+					callback.Completed(result);
 		    }
 		
 		};		

@@ -16466,8 +16466,7 @@ public AppEvent Func() throws Exception {
     
     /**
      * The task is started by execute() before it is returned, so callers get an already-running
-     * task. callback must be set before any Async method is called, or onPreExecute and
-     * onPostExecute throw NullPointerException on the main thread.
+     * task. When callback is null, the call runs without Starting and Completed.
      */
     protected  <T> AsyncTask<Void, Void, OperationResult<T>> executeAsync(final Functions.IFunc<T> func){
       	return new AsyncTask<Void, Void, OperationResult<T>>() {
@@ -16475,7 +16474,8 @@ public AppEvent Func() throws Exception {
           	// onPreExecute and onPostExecute run on the main thread, so Starting and Completed may
           	// touch UI. Func runs on the background thread.
           	@Override protected void onPreExecute() {
-          		callback.Starting();
+          		if (callback != null)
+          			callback.Starting();
           	}
   			@Override
   			protected OperationResult<T> doInBackground(Void... params) {  		
@@ -16494,7 +16494,8 @@ public AppEvent Func() throws Exception {
   			}
   			@Override
   			protected void onPostExecute(OperationResult<T> result) {
-                  callback.Completed(result);
+                  if (callback != null)
+                      callback.Completed(result);
   			}
           }.execute();
   }

@@ -100,6 +100,9 @@ public class SoapClientTest {
                 events.add(op);
             }
         };
+        // A client built with no listener runs its calls too.
+        new Data_ServiceSoap().AuthenticateAsync(request(), EMAIL, PASSWORD);
+        new Data_ServiceSoap12().GetSalesReportAsync(request(), 1, null);
         new Data_ServiceSoap(callback).AuthenticateAsync(request(), EMAIL, PASSWORD);
         new Data_ServiceSoap12(callback).GetSalesReportAsync(request(), 1, null);
         for (long end = System.currentTimeMillis() + 30000; events.size() < 4; ) {
